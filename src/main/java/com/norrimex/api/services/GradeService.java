@@ -1,0 +1,52 @@
+package com.norrimex.api.services;
+
+import com.norrimex.api.responses.GradeResponse;
+
+import okhttp3.ab;
+
+import retrofit2.Call;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+public interface GradeService {
+    @GET("/api/grades?orderBy=rank&descending=true")
+    Call<GradeResponse> grades(
+            @Header("role") String role,
+            @Query("batchId") Long batchId,
+            @Query("rowsPerPage") int rowsPerPage,
+            @Query("filter") Boolean filter
+    );
+
+    @Multipart
+    @POST("/api/grades")
+    Call<GradeResponse> create(
+            @Part("name") ab title,
+            @Part("rank") ab rank,
+            @Part("base_level") ab base_level,
+            @Part("coordinator_id") ab coordinator_id,
+            @Part("batch_id") ab batch_id
+    );
+
+    @Multipart
+    @PUT("/api/grades/{id}")
+    Call<GradeResponse> update(
+            @Path("id") long id,
+            @Part("name") ab title,
+            @Part("rank") ab rank,
+            @Part("base_level") ab base_level,
+            @Part("coordinator_id") ab coordinator_id,
+            @Part("batch_id") ab batch_id
+    );
+
+    @DELETE("/api/grades/{id}")
+    Call<GradeResponse> destroy(
+            @Path("id") long id
+    );
+}
