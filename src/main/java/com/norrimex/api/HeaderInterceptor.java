@@ -1,15 +1,15 @@
 package com.norrimex.api;
 
-import e.d.b.g_2;
-import e.h.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 
-import okhttp3.aa;
-import okhttp3.ac;
-import okhttp3.u;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class HeaderInterceptor implements u {
+public final class HeaderInterceptor implements Interceptor {
 
     private final String authorization;
     private final Long batch;
@@ -27,25 +27,25 @@ public final class HeaderInterceptor implements u {
 
 
     @Override
-    public final ac intercept(u.a_2 chain) throws IOException {
-        g_2.b(chain, "chain");
-        aa.a_2 builder = chain.a().a().a("Domain","system.tenant.example");
-        builder.a("Device", "android");
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Intrinsics.checkParameterIsNotNull(chain, "chain");
+        Request.Builder builder = chain.request().newBuilder().header("Domain","system.tenant.example");
+        builder.header("Device", "android");
 
         // Authorization is only sent when the token is neither null nor blank
         CharSequence token = authorization;
-        if (!(token == null || f_2.a(token))) {
-            builder.a("Authorization", this.authorization);
+        if (!(token == null || StringsKt.isBlank(token))) {
+            builder.header("Authorization", this.authorization);
         }
         if (this.batch != null) {
-            builder.a("Batch", String.valueOf(this.batch.longValue()));
+            builder.header("Batch", String.valueOf(this.batch.longValue()));
         }
         if (this.role != null) {
-            builder.a("Role", this.role);
+            builder.header("Role", this.role);
         }
 
-        ac response = chain.a(builder.a());
-        g_2.a(response, "chain.proceed(request)");
+        Response response = chain.proceed(builder.build());
+        Intrinsics.checkExpressionValueIsNotNull(response, "chain.proceed(request)");
         return response;
     }
 }

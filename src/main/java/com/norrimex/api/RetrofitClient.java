@@ -1,17 +1,19 @@
 package com.norrimex.api;
 
-import e.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import okhttp3.u;
-import okhttp3.x;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public final class RetrofitClient {
-    private static String baseUrl = "https://transit.vendor.example/";
+    private static String baseUrl = System.getProperty("api.baseUrl", "https://transit.vendor.example/");
 
     private static final Retrofit.Builder retrofitBuilder;
 
@@ -27,40 +29,41 @@ public final class RetrofitClient {
     }
 
     private static Retrofit retrofit;
-    private static final okhttp3.a.a_2 loggingInterceptor;
-    private static final okhttp3.a.a_2 bodyLoggingInterceptor;
-    private static final x.a_2 httpClientBuilder;
+    private static final HttpLoggingInterceptor loggingInterceptor;
+    private static final HttpLoggingInterceptor bodyLoggingInterceptor;
+    private static final OkHttpClient.Builder httpClientBuilder;
 
     static {
         retrofitBuilder = new Retrofit.Builder()
                 .baseUrl(baseUrl)
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create());
         retrofit = RetrofitClient.retrofitBuilder.build();
-        loggingInterceptor = new okhttp3.a.a_2()
-                .a(okhttp3.a.a_2.a_3.c);
-        bodyLoggingInterceptor = new okhttp3.a.a_2()
-                .a(okhttp3.a.a_2.a_3.d);
-        httpClientBuilder = new x.a_2();
+        loggingInterceptor = new HttpLoggingInterceptor()
+                .setLevel(HttpLoggingInterceptor.Level.HEADERS);
+        bodyLoggingInterceptor = new HttpLoggingInterceptor()
+                .setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpClientBuilder = new OkHttpClient.Builder();
     }
 
     public static final <S> S create(Class<S> serviceName, String authorization, Long batch, String role) {
-        g_2.b(serviceName, "serviceClass");
-        if (!RetrofitClient.httpClientBuilder.e.contains(RetrofitClient.loggingInterceptor)) {
-            RetrofitClient.httpClientBuilder.a((u)RetrofitClient.loggingInterceptor);
+        Intrinsics.checkParameterIsNotNull(serviceName, "serviceClass");
+        if (!RetrofitClient.httpClientBuilder.interceptors().contains(RetrofitClient.loggingInterceptor)) {
+            RetrofitClient.httpClientBuilder.addInterceptor((Interceptor)RetrofitClient.loggingInterceptor);
         }
-        if (!RetrofitClient.httpClientBuilder.e.contains(RetrofitClient.bodyLoggingInterceptor)) {
-            RetrofitClient.httpClientBuilder.a((u)RetrofitClient.bodyLoggingInterceptor);
+        if (!RetrofitClient.httpClientBuilder.interceptors().contains(RetrofitClient.bodyLoggingInterceptor)) {
+            RetrofitClient.httpClientBuilder.addInterceptor((Interceptor)RetrofitClient.bodyLoggingInterceptor);
         }
 
         // Drop header interceptors left over from earlier calls so stale headers are not sent
-        Iterator<?> interceptors = httpClientBuilder.e.iterator();
+        Iterator<?> interceptors = httpClientBuilder.interceptors().iterator();
         while (interceptors.hasNext()) {
             if (interceptors.next() instanceof HeaderInterceptor) {
                 interceptors.remove();
             }
         }
-        httpClientBuilder.a((u) new HeaderInterceptor(authorization, batch, role));
-        RetrofitClient.retrofitBuilder.client(RetrofitClient.httpClientBuilder.a());
+        httpClientBuilder.addInterceptor((Interceptor) new HeaderInterceptor(authorization, batch, role));
+        RetrofitClient.retrofitBuilder.client(RetrofitClient.httpClientBuilder.build());
         retrofit = RetrofitClient.retrofitBuilder.build();
         return retrofit.create(serviceName);
     }

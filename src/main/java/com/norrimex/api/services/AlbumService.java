@@ -2,8 +2,8 @@ package com.norrimex.api.services;
 
 import com.norrimex.api.responses.AlbumResponse;
 
-import okhttp3.ab;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 import retrofit2.http.DELETE;
@@ -22,18 +22,18 @@ public interface AlbumService {
     @Multipart
     @POST("/api/album")
     Call<AlbumResponse> create(
-            @Part("title") ab title,
-            @Part("description") ab description,
-            @Part w.b_2 image
+            @Part("title") RequestBody title,
+            @Part("description") RequestBody description,
+            @Part MultipartBody.Part image
     );
 
     @Multipart
     @POST("/api/album/{id}")
     Call<AlbumResponse> update(
             @Path(value = "id") int id,
-            @Part("title") ab title,
-            @Part("description") ab description,
-            @Part w.b_2 image
+            @Part("title") RequestBody title,
+            @Part("description") RequestBody description,
+            @Part MultipartBody.Part image
 
     );
 

@@ -3,8 +3,8 @@ package com.norrimex.api.services;
 import com.norrimex.api.responses.AssignmentResponse;
 import com.norrimex.api.responses.AssignmentStudentResponse;
 
-import okhttp3.ab;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 import retrofit2.http.DELETE;
@@ -36,31 +36,31 @@ public interface AssignmentService {
     @POST("/api/assignment/{id}")
     Call<AssignmentResponse> update(
             @Path("id") long id,
-            @Part("title") ab title,
-            @Part("description") ab description,
-            @Part("subject_id") ab subject_id,
-            @Part("teacher_id") ab teacher_id,
-            @Part("section_id") ab section_id,
-            @Part("assignment_date") ab assignment_date,
-            @Part("submission_date") ab submission_date,
-            @Part("status") ab status,
-            @Part("_method") ab method,
-            @Part w.b_2 document
+            @Part("title") RequestBody title,
+            @Part("description") RequestBody description,
+            @Part("subject_id") RequestBody subject_id,
+            @Part("teacher_id") RequestBody teacher_id,
+            @Part("section_id") RequestBody section_id,
+            @Part("assignment_date") RequestBody assignment_date,
+            @Part("submission_date") RequestBody submission_date,
+            @Part("status") RequestBody status,
+            @Part("_method") RequestBody method,
+            @Part MultipartBody.Part document
     );
 
     @Multipart
     @POST("/api/assignment")
     Call<AssignmentResponse> create(
             @Header("role") String role,
-            @Part("title") ab title,
-            @Part("description") ab description,
-            @Part("subject_id") ab subject_id,
-            @Part("teacher_id") ab teacher_id,
-            @Part("section_id") ab section_id,
-            @Part("assignment_date") ab assignment_date,
-            @Part("submission_date") ab submission_date,
-            @Part("status") ab status,
-            @Part w.b_2 document
+            @Part("title") RequestBody title,
+            @Part("description") RequestBody description,
+            @Part("subject_id") RequestBody subject_id,
+            @Part("teacher_id") RequestBody teacher_id,
+            @Part("section_id") RequestBody section_id,
+            @Part("assignment_date") RequestBody assignment_date,
+            @Part("submission_date") RequestBody submission_date,
+            @Part("status") RequestBody status,
+            @Part MultipartBody.Part document
     );
 
     @DELETE("/api/assignment/{id}")

@@ -5,6 +5,7 @@ import com.norrimex.api.responses.BatchResponse;
 import retrofit2.Call;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Part;
@@ -15,6 +16,7 @@ public interface BatchService {
     @GET("/api/batch")
     Call<BatchResponse> batches();
 
+    @Multipart
     @POST("/api/batch")
     Call<BatchResponse> create(
             @Part("name") String title,
@@ -24,6 +26,7 @@ public interface BatchService {
             @Part("grades") int[] grades
     );
 
+    @Multipart
     @PUT("/api/batch/{id}")
     Call<BatchResponse> update(
             @Path("id") int id,

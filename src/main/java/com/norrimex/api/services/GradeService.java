@@ -2,7 +2,7 @@ package com.norrimex.api.services;
 
 import com.norrimex.api.responses.GradeResponse;
 
-import okhttp3.ab;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.DELETE;
@@ -27,22 +27,22 @@ public interface GradeService {
     @Multipart
     @POST("/api/grades")
     Call<GradeResponse> create(
-            @Part("name") ab title,
-            @Part("rank") ab rank,
-            @Part("base_level") ab base_level,
-            @Part("coordinator_id") ab coordinator_id,
-            @Part("batch_id") ab batch_id
+            @Part("name") RequestBody title,
+            @Part("rank") RequestBody rank,
+            @Part("base_level") RequestBody base_level,
+            @Part("coordinator_id") RequestBody coordinator_id,
+            @Part("batch_id") RequestBody batch_id
     );
 
     @Multipart
     @PUT("/api/grades/{id}")
     Call<GradeResponse> update(
             @Path("id") long id,
-            @Part("name") ab title,
-            @Part("rank") ab rank,
-            @Part("base_level") ab base_level,
-            @Part("coordinator_id") ab coordinator_id,
-            @Part("batch_id") ab batch_id
+            @Part("name") RequestBody title,
+            @Part("rank") RequestBody rank,
+            @Part("base_level") RequestBody base_level,
+            @Part("coordinator_id") RequestBody coordinator_id,
+            @Part("batch_id") RequestBody batch_id
     );
 
     @DELETE("/api/grades/{id}")

@@ -2,8 +2,8 @@ package com.norrimex.api.services;
 
 import com.norrimex.api.responses.NoticeResponse;
 
-import okhttp3.ab;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 import retrofit2.http.DELETE;
@@ -24,23 +24,23 @@ public interface NoticeService {
     @Multipart
     @POST("/api/notice")
     Call<NoticeResponse> create(
-            @Part("title") ab title,
-            @Part("role") ab role,
-            @Part("description") ab description,
-            @Part("start_date") ab start_date,
-            @Part("end_date") ab end_date,
-            @Part w.b_2 file
+            @Part("title") RequestBody title,
+            @Part("role") RequestBody role,
+            @Part("description") RequestBody description,
+            @Part("start_date") RequestBody start_date,
+            @Part("end_date") RequestBody end_date,
+            @Part MultipartBody.Part file
     );
 
     @Multipart
     @PUT("/api/notice/{id}")
     Call<NoticeResponse> update(
             @Path("id") int id,
-            @Part("title") ab title,
-            @Part("description") ab description,
-            @Part("start_date") ab start_date,
-            @Part("end_date") ab end_date,
-            @Part w.b_2 file
+            @Part("title") RequestBody title,
+            @Part("description") RequestBody description,
+            @Part("start_date") RequestBody start_date,
+            @Part("end_date") RequestBody end_date,
+            @Part MultipartBody.Part file
     );
 
     @DELETE("/api/notice/{id}")

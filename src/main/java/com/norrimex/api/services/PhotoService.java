@@ -2,8 +2,8 @@ package com.norrimex.api.services;
 
 import com.norrimex.api.responses.PhotoResponse;
 
-import okhttp3.ab;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 import retrofit2.http.DELETE;
@@ -28,9 +28,9 @@ public interface PhotoService {
   @Multipart
   @POST("/api/slider")
   Call<PhotoResponse> createSlider(
-      @Part("title") ab title,
-      @Part("description") ab description,
-      @Part w.b_2 images
+      @Part("title") RequestBody title,
+      @Part("description") RequestBody description,
+      @Part MultipartBody.Part images
   );
 
   /**
@@ -41,10 +41,10 @@ public interface PhotoService {
   @POST("/api/slider/{id}")
   Call<PhotoResponse> updateSliderPhoto(
       @Path("id") long id,
-      @Part("title") ab title,
-      @Part("description") ab description,
-      @Part("_method") ab put,
-      @Part w.b_2 image);
+      @Part("title") RequestBody title,
+      @Part("description") RequestBody description,
+      @Part("_method") RequestBody put,
+      @Part MultipartBody.Part image);
 
   @GET("/api/photo")
   Call<PhotoResponse> photos(@Query("albumId") long albumId);
@@ -78,7 +78,7 @@ public interface PhotoService {
       @Part("albums") long id,
       @Part("title") String title,
       @Part("description") String description,
-      @Part w.b_2 image
+      @Part MultipartBody.Part image
   );
 
   /**
@@ -91,7 +91,7 @@ public interface PhotoService {
       @Part("albums") String aid,
       @Part("title") String title,
       @Part("description") String description,
-      @Part w.b_2 image
+      @Part MultipartBody.Part image
   );
 
   @DELETE("/api/photo/{id}")

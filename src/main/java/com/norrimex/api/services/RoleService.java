@@ -2,7 +2,7 @@ package com.norrimex.api.services;
 
 import com.norrimex.api.responses.RoleResponse;
 
-import okhttp3.ab;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.DELETE;
@@ -23,11 +23,11 @@ public interface RoleService {
 
   @Multipart
   @POST("/api/roles")
-  Call<RoleResponse> create(@Part("name") ab name);
+  Call<RoleResponse> create(@Part("name") RequestBody name);
 
   @Multipart
   @PUT("/api/roles/{id}")
-  Call<RoleResponse> update(@Path("id") int id, @Part("name") ab name);
+  Call<RoleResponse> update(@Path("id") int id, @Part("name") RequestBody name);
 
   @DELETE("/api/roles/{id}")
   Call<RoleResponse> destroy(@Path("id") int id);

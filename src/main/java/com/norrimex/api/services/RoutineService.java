@@ -6,6 +6,7 @@ import retrofit2.Call;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Part;
@@ -28,6 +29,7 @@ public interface RoutineService {
    * Field names are snake case to match the server. Times, day, type and shift are plain strings.
    * The ids are longs.
    */
+  @Multipart
   @POST("/api/routine")
   Call<RoutineResponse> create(
       @Part("start_time") String startTime,
@@ -45,6 +47,7 @@ public interface RoutineService {
   /**
    * Takes the same fields as create. The path id is an int, while the ids in the body are longs.
    */
+  @Multipart
   @PUT("/api/routine/{id}")
   Call<RoutineResponse> update(
       @Path("id") int id,

@@ -6,6 +6,7 @@ import retrofit2.Call;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Part;
@@ -36,6 +37,7 @@ public interface SubjectService {
   /**
    * is_charged is an int rather than a boolean, so callers pass a numeric flag.
    */
+  @Multipart
   @POST("/api/subject")
   Call<SubjectResponse> create(
       @Part("name") String name,
@@ -46,6 +48,7 @@ public interface SubjectService {
       @Part("is_charged") int isCharged
   );
 
+  @Multipart
   @PUT("/api/subject/{id}")
   Call<SubjectResponse> update(
       @Path("id") long id,

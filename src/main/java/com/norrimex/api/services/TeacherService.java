@@ -3,8 +3,8 @@ package com.norrimex.api.services;
 import com.norrimex.api.responses.GenericResponse;
 import com.norrimex.api.responses.Teacher;
 
-import okhttp3.ab;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -42,11 +42,11 @@ public interface TeacherService {
   @POST("/api/assignment-student/{id}")
   Call<GenericResponse> assignmentUpdate(
       @Path("id") long assignmentId,
-      @Part("assignment_id") ab aid,
-      @Part("student_id") ab sid,
-      @Part("description") ab description,
-      @Part("status") ab status,
-      @Part("_method") ab put,
-      @Part w.b_2 attachment
+      @Part("assignment_id") RequestBody aid,
+      @Part("student_id") RequestBody sid,
+      @Part("description") RequestBody description,
+      @Part("status") RequestBody status,
+      @Part("_method") RequestBody put,
+      @Part MultipartBody.Part attachment
   );
 }

@@ -2,8 +2,8 @@ package com.norrimex.api.services;
 
 import com.norrimex.api.responses.TestimonialResponse;
 
-import okhttp3.ab;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 import retrofit2.http.DELETE;
@@ -37,11 +37,11 @@ public interface TestimonialService {
   @Multipart
   @POST("/api/testimonial")
   Call<TestimonialResponse> create(
-      @Part("name") ab name,
-      @Part("title") ab title,
-      @Part("description") ab description,
-      @Part("rank") ab rank,
-      @Part w.b_2 image
+      @Part("name") RequestBody name,
+      @Part("title") RequestBody title,
+      @Part("description") RequestBody description,
+      @Part("rank") RequestBody rank,
+      @Part MultipartBody.Part image
   );
 
   /**
@@ -51,11 +51,11 @@ public interface TestimonialService {
   @PUT("/api/testimonial/{id}")
   Call<TestimonialResponse> update(
       @Path("id") int id,
-      @Part("name") ab name,
-      @Part("title") ab title,
-      @Part("description") ab description,
-      @Part("rank") ab rank,
-      @Part w.b_2 image
+      @Part("name") RequestBody name,
+      @Part("title") RequestBody title,
+      @Part("description") RequestBody description,
+      @Part("rank") RequestBody rank,
+      @Part MultipartBody.Part image
   );
 
   @DELETE("/api/testimonial/{id}")

@@ -4,8 +4,8 @@ import com.norrimex.api.models.Me;
 import com.norrimex.api.models.UpdatePicResponse;
 import com.norrimex.api.responses.UserResponse;
 
-import okhttp3.ab;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 import retrofit2.http.DELETE;
@@ -24,7 +24,7 @@ public interface UserService {
    */
   @Multipart
   @POST("/auth/me/profile-image-update")
-  Call<UpdatePicResponse> updateImage(@Part w.b_2 image);
+  Call<UpdatePicResponse> updateImage(@Part MultipartBody.Part image);
 
   @GET(" /auth/me")
   Call<Me> me();
@@ -38,10 +38,10 @@ public interface UserService {
   @Multipart
   @POST("/api/user?rowsPerPage=100&sortBy=rank&descending=false")
   Call<UserResponse> create(
-      @Part("name") ab name,
-      @Part("email") ab email,
-      @Part("primary_mobile") ab mobile,
-      @Part okhttp3.w.b_2 profile_pic
+      @Part("name") RequestBody name,
+      @Part("email") RequestBody email,
+      @Part("primary_mobile") RequestBody mobile,
+      @Part okhttp3.MultipartBody.Part profile_pic
   );
 
   /**
@@ -51,10 +51,10 @@ public interface UserService {
   @PUT("/api/user/{id}")
   Call<UserResponse> update(
       @Path("id") int id,
-      @Part("name") ab name,
-      @Part("email") ab email,
-      @Part("primary_mobile") ab mobile,
-      @Part okhttp3.w.b_2 profile_pic
+      @Part("name") RequestBody name,
+      @Part("email") RequestBody email,
+      @Part("primary_mobile") RequestBody mobile,
+      @Part okhttp3.MultipartBody.Part profile_pic
   );
 
   @DELETE("/api/user/{id}")

@@ -1,0 +1,4 @@
+package com.norrimex.api.responses;
+
+public class NoticeResponse extends GenericResponse {
+}
