@@ -48,14 +48,14 @@ public abstract class MockBackend {
         return request.getBody().readUtf8();
     }
 
-    /** The multipart parts of the last request, by name. */
+    /** The multipart parts of the last request, by name; a repeated part's values are joined by commas. */
     protected static Map<String, String> parts() {
         String boundary = request.getHeader("Content-Type").replaceFirst(".*boundary=", "");
         Map<String, String> parts = new HashMap<>();
         for (String part : body().split("\r\n--" + boundary)) {
             Matcher name = Pattern.compile("form-data; name=\"([^\"]*)\"").matcher(part);
             if (name.find()) {
-                parts.put(name.group(1), part.substring(part.indexOf("\r\n\r\n") + 4));
+                parts.merge(name.group(1), part.substring(part.indexOf("\r\n\r\n") + 4), (a, b) -> a + "," + b);
             }
         }
         return parts;
