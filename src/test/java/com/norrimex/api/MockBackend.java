@@ -23,6 +23,8 @@ import retrofit2.Call;
 public abstract class MockBackend {
     private static final MockWebServer server = new MockWebServer();
 
+    private static final Pattern PART_NAME = Pattern.compile("form-data; name=\"([^\"]*)\"");
+
     protected static RecordedRequest request;
 
     static {
@@ -45,7 +47,7 @@ public abstract class MockBackend {
     }
 
     protected static String body() {
-        return request.getBody().readUtf8();
+        return request.getBody().clone().readUtf8();
     }
 
     /** The multipart parts of the last request, by name; a repeated part's values are joined by commas. */
@@ -53,7 +55,7 @@ public abstract class MockBackend {
         String boundary = request.getHeader("Content-Type").replaceFirst(".*boundary=", "");
         Map<String, String> parts = new HashMap<>();
         for (String part : body().split("\r\n--" + boundary)) {
-            Matcher name = Pattern.compile("form-data; name=\"([^\"]*)\"").matcher(part);
+            Matcher name = PART_NAME.matcher(part);
             if (name.find()) {
                 parts.merge(name.group(1), part.substring(part.indexOf("\r\n\r\n") + 4), (a, b) -> a + "," + b);
             }
