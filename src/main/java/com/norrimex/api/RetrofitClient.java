@@ -41,8 +41,11 @@ public final class RetrofitClient {
         retrofit = RetrofitClient.retrofitBuilder.build();
         loggingInterceptor = new HttpLoggingInterceptor()
                 .setLevel(HttpLoggingInterceptor.Level.HEADERS);
+        // Bodies carry passwords and tokens: they are logged only when api.logBodies is true
         bodyLoggingInterceptor = new HttpLoggingInterceptor()
-                .setLevel(HttpLoggingInterceptor.Level.BODY);
+                .setLevel(Boolean.getBoolean("api.logBodies") ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+        loggingInterceptor.redactHeader("Token");
+        bodyLoggingInterceptor.redactHeader("Token");
         httpClientBuilder = new OkHttpClient.Builder();
     }
 

@@ -1,9 +1,13 @@
 package com.norrimex.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import com.norrimex.api.services.AuthService;
 import com.norrimex.api.services.MainService;
+import com.norrimex.api.services.SliderService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +63,7 @@ public class RetrofitClientTest extends MockBackend {
     }
 
     @Test
-    public void eachLoggingInterceptorLogsOnce() throws Exception {
+    public void eachLoggingInterceptorLogsOnceWithoutSecrets() throws Exception {
         List<String> lines = new ArrayList<>();
         Handler handler = new Handler() {
             @Override public void publish(LogRecord record) { lines.add(record.getMessage()); }
@@ -71,9 +75,13 @@ public class RetrofitClientTest extends MockBackend {
         try {
             RetrofitClient.create(MainService.class, "token", null, null);
             sent(RetrofitClient.create(MainService.class, "token", null, null).batches());
+            sent(RetrofitClient.create(AuthService.class, null, null, null).login("amy", "secret", "fcm1", "pixel"));
+            sent(RetrofitClient.create(SliderService.class, null, null, null).slidersByDomain("secret-token"));
         } finally {
             logger.removeHandler(handler);
         }
-        assertEquals(2, lines.stream().filter(line -> line.startsWith("--> GET")).count());
+        assertEquals(1, lines.stream().filter(line -> line.startsWith("--> GET") && line.endsWith("/api/batch")).count());
+        assertTrue(lines.contains("Token: \u2588\u2588"));
+        assertFalse(lines.stream().anyMatch(line -> line.contains("secret")));
     }
 }
