@@ -33,8 +33,7 @@ public final class HeaderInterceptor implements Interceptor {
         builder.header("Device", "android");
 
         // Authorization is only sent when the token is neither null nor blank
-        CharSequence token = authorization;
-        if (!(token == null || StringsKt.isBlank(token))) {
+        if (!(authorization == null || StringsKt.isBlank(authorization))) {
             builder.header("Authorization", this.authorization);
         }
         if (this.batch != null) {

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -18,14 +17,14 @@ public final class RetrofitClient {
     private static final Retrofit.Builder retrofitBuilder;
 
     // Bit 2 of mask drops the authorization, bit 4 drops the batch
-    public static Object create(Class serviceName, String authorization, Long batch, int mask) {
+    public static <S> S create(Class<S> serviceClass, String authorization, Long batch, int mask) {
         if ((mask & 2) != 0) {
             authorization = null;
         }
         if ((mask & 4) != 0) {
             batch = null;
         }
-        return create(serviceName, authorization, batch, null);
+        return create(serviceClass, authorization, batch, null);
     }
 
     private static Retrofit retrofit;
@@ -49,13 +48,13 @@ public final class RetrofitClient {
         httpClientBuilder = new OkHttpClient.Builder();
     }
 
-    public static final <S> S create(Class<S> serviceName, String authorization, Long batch, String role) {
-        Intrinsics.checkParameterIsNotNull(serviceName, "serviceClass");
+    public static final <S> S create(Class<S> serviceClass, String authorization, Long batch, String role) {
+        Intrinsics.checkParameterIsNotNull(serviceClass, "serviceClass");
         if (!RetrofitClient.httpClientBuilder.interceptors().contains(RetrofitClient.loggingInterceptor)) {
-            RetrofitClient.httpClientBuilder.addInterceptor((Interceptor)RetrofitClient.loggingInterceptor);
+            RetrofitClient.httpClientBuilder.addInterceptor(RetrofitClient.loggingInterceptor);
         }
         if (!RetrofitClient.httpClientBuilder.interceptors().contains(RetrofitClient.bodyLoggingInterceptor)) {
-            RetrofitClient.httpClientBuilder.addInterceptor((Interceptor)RetrofitClient.bodyLoggingInterceptor);
+            RetrofitClient.httpClientBuilder.addInterceptor(RetrofitClient.bodyLoggingInterceptor);
         }
 
         // Drop header interceptors left over from earlier calls so stale headers are not sent
@@ -65,17 +64,16 @@ public final class RetrofitClient {
                 interceptors.remove();
             }
         }
-        httpClientBuilder.addInterceptor((Interceptor) new HeaderInterceptor(authorization, batch, role));
+        httpClientBuilder.addInterceptor(new HeaderInterceptor(authorization, batch, role));
         RetrofitClient.retrofitBuilder.client(RetrofitClient.httpClientBuilder.build());
         retrofit = RetrofitClient.retrofitBuilder.build();
-        return retrofit.create(serviceName);
+        return retrofit.create(serviceClass);
     }
 
     private RetrofitClient() {}
 
     static {
-        RetrofitClient retrofitClient = new RetrofitClient();
-        INSTANCE = retrofitClient;
+        INSTANCE = new RetrofitClient();
     }
 
 

@@ -45,10 +45,10 @@ public class RetrofitClientTest extends MockBackend {
 
     @Test
     public void maskBitsDropAuthorizationAndBatch() throws Exception {
-        sent(((MainService) RetrofitClient.create(MainService.class, "token", 5L, 2)).batches());
+        sent(RetrofitClient.create(MainService.class, "token", 5L, 2).batches());
         assertNull(request.getHeader("Authorization"));
         assertEquals("5", request.getHeader("Batch"));
-        sent(((MainService) RetrofitClient.create(MainService.class, "token", 5L, 4)).batches());
+        sent(RetrofitClient.create(MainService.class, "token", 5L, 4).batches());
         assertEquals("token", request.getHeader("Authorization"));
         assertNull(request.getHeader("Batch"));
     }
