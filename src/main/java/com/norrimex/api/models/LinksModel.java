@@ -29,8 +29,7 @@ public final class LinksModel {
     }
 
     static {
-        LinksModel linksModel = new LinksModel() ;
-        INSTANCE = linksModel;
+        INSTANCE = new LinksModel();
     }
 
 

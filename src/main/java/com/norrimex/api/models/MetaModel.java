@@ -46,8 +46,7 @@ public final class MetaModel {
     }
 
     static {
-        MetaModel metaModel = new MetaModel();
-        INSTANCE = metaModel;
+        INSTANCE = new MetaModel();
     }
 
 
