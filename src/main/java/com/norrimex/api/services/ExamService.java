@@ -87,8 +87,8 @@ public interface ExamService {
 
     static final class GradeCalls {
         // Fetches the grades of an exam with slim set to true
-        public static Call grades(ExamService service, String authorization, long tenantSchoolId) {
-            return service.grades(authorization, true, tenantSchoolId);
+        public static Call<GradeResponse> grades(ExamService service, String role, long examId) {
+            return service.grades(role, true, examId);
         }
     }
 
@@ -96,6 +96,6 @@ public interface ExamService {
     Call<GradeResponse> grades(
             @Header("Role") String role,
             @Query("slim") boolean onlyFinishedExam,
-            @Query("examId") long tenantSchoolId
+            @Query("examId") long examId
     );
 }

@@ -67,7 +67,7 @@ public interface PhotoService {
   final class PhotoRequests {
 
     // Fetches the domain's photos with a page size of five.
-    public static Call fetchByDomain(PhotoService service, String token) {
+    public static Call<PhotoResponse> fetchByDomain(PhotoService service, String token) {
         return service.photosByDomain(token, 5);
     }
   }

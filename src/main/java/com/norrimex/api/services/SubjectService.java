@@ -32,7 +32,7 @@ public interface SubjectService {
    */
   @GET("/api/subject")
   @Streaming
-  Call<SubjectResponse> subjectsBySection(@Header("role") String role, @Query("section") long id);
+  Call<SubjectResponse> subjectsBySection(@Header("role") String role, @Query("section") long sectionId);
 
   /**
    * is_charged is an int rather than a boolean, so callers pass a numeric flag.

@@ -13,7 +13,7 @@ public interface TransportService {
    */
   @GET("/api/transport?rowsPerPage=100&sortBy=roll&descending=false&page=1")
   Call<TransportResponse.Transport> fetchTransportDetails(
-      @Query("gradeId") long id,
-      @Query("sectionId") long sid
+      @Query("gradeId") long gradeId,
+      @Query("sectionId") long sectionId
   );
 }
